@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76298_ = new Material();
+}
