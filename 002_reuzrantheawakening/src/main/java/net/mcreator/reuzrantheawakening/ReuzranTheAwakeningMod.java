@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("reuzran_the_awakening")
 public class ReuzranTheAwakeningMod {
-	public final ReuzranTheAwakeningModElements elements;
+	private final ReuzranTheAwakeningModElements elements;
 
 	public ReuzranTheAwakeningMod() throws ReflectiveOperationException {
 		elements = new ReuzranTheAwakeningModElements();

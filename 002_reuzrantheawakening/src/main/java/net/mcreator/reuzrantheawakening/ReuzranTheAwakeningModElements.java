@@ -9,7 +9,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.*;
 
 public class ReuzranTheAwakeningModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public ReuzranTheAwakeningModElements() throws ReflectiveOperationException {
