@@ -37,19 +37,19 @@ public class BurningThornsENProcedure {
 		// Only the presence of Flare matters here. Chest gives 20, legs 15, head 10 and feet 5,
 		// applied in that order, so a full set makes four calls and the last one passes 5.
 		if (level > 0) {
-			sourceentity.m_20254_((int) 20);
+			sourceentity.m_20254_(20);
 		}
 		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 		if (level > 0) {
-			sourceentity.m_20254_((int) 15);
+			sourceentity.m_20254_(15);
 		}
 		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 		if (level > 0) {
-			sourceentity.m_20254_((int) 10);
+			sourceentity.m_20254_(10);
 		}
 		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 		if (level > 0) {
-			sourceentity.m_20254_((int) 5);
+			sourceentity.m_20254_(5);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class EsterniumAxeItem extends ReuzranTheAwakeningModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EsterniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EsterniumItem.block, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(ReuzranItemGroup.tab)) {
 				}.setRegistryName("esternium_axe"));

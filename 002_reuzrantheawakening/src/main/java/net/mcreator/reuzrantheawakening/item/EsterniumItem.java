@@ -47,7 +47,7 @@ public class EsterniumItem extends ReuzranTheAwakeningModElements.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			// Zero use duration means the item has no hold-to-use action.
-			return 00;
+			return 0;
 		}
 
 		@Override
@@ -66,9 +66,9 @@ public class EsterniumItem extends ReuzranTheAwakeningModElements.ModElement {
 				// replacing them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Item modifier", (double) -1.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Item modifier", -1.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

@@ -27,7 +27,7 @@ public class ReuzranItemGroup extends ReuzranTheAwakeningModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Built on each call from EsterniumItem.block, so the icon is correct only after
 				// that holder is injected.
-				return new ItemStack(EsterniumItem.block, (int) (1));
+				return new ItemStack(EsterniumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

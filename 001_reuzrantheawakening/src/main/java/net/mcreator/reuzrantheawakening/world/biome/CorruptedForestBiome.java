@@ -70,33 +70,33 @@ public class CorruptedForestBiome {
 		// The trunk is 4 plus up to 2 random blocks, so 4 to 6 tall. Foliage is a blob of radius 2
 		// and height 3 built from corrupted mushroom blocks. The frequency config places 7 per
 		// chunk, with a 10% chance of 1 more, so 7 or 8.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) register("trees",
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
 				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(ReuzranTheAwakeningModBlocks.CORRUPTED_STEM.m_49966_()),
 						new StraightTrunkPlacer(4, 2, 0),
 						new SimpleStateProvider(ReuzranTheAwakeningModBlocks.CORRUPTED_MUSHROOM_BLOCK.m_49966_()),
 						new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 						.m_68251_()).m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(7, 0.1f, 1)))));
 		// The noise-dependent count uses threshold -0.8 and 5 placements on either side of it.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) register("grass",
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
 				Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 5)))));
 		// Both mushroom patches are passed 2, and the two entries differ only in block type.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) register("brown_mushroom",
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("brown_mushroom",
 				Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()),
 						SimpleBlockPlacer.f_67529_).m_67991_(2).m_67995_().m_68003_())));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) register("red_mushroom",
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("red_mushroom",
 				Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()),
 						SimpleBlockPlacer.f_67529_).m_67991_(2).m_67995_().m_68003_())));
 		// The sand disk has a radius of 2 to 4 and a half height of 2. It only replaces corrupted
 		// grass or corrupted dirt, since vanilla disks list their target states and would
 		// otherwise miss this biome's surface.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) register("disk_sand",
-				(ConfiguredFeature<?, ?>) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_sand",
+				Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
 						ImmutableList.of(ReuzranTheAwakeningModBlocks.CORRUPTED_GRASS.m_49966_(), ReuzranTheAwakeningModBlocks.CORRUPTED_DIRT.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 						.m_64158_(1)));
 		// The gravel disk matches the sand one except for a radius of 2 to 3.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) register("disk_gravel",
-				(ConfiguredFeature<?, ?>) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel",
+				Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 						ImmutableList.of(ReuzranTheAwakeningModBlocks.CORRUPTED_GRASS.m_49966_(), ReuzranTheAwakeningModBlocks.CORRUPTED_DIRT.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 						.m_64158_(1)));
 		// These default features are added after the custom ones. Within a single decoration step,
