@@ -33,21 +33,21 @@ public class BurningThornsENProcedure {
 			return;
 		double level = 0;
 		// A non-living target gets the empty stack, so its level is 0 and no call is made.
-		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity livingTarget ? livingTarget.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 		// Only the presence of Flare matters here. Chest gives 20, legs 15, head 10 and feet 5,
 		// applied in that order, so a full set makes four calls and the last one passes 5.
 		if (level > 0) {
 			sourceentity.m_20254_(20);
 		}
-		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity livingTarget ? livingTarget.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 		if (level > 0) {
 			sourceentity.m_20254_(15);
 		}
-		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity livingTarget ? livingTarget.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 		if (level > 0) {
 			sourceentity.m_20254_(10);
 		}
-		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+		level = EnchantmentHelper.m_44843_(ReuzranTheAwakeningModEnchantments.FLARE, (entity instanceof LivingEntity livingTarget ? livingTarget.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 		if (level > 0) {
 			sourceentity.m_20254_(5);
 		}

@@ -51,7 +51,7 @@ public class EsterniumItem extends ReuzranTheAwakeningModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 15 for every block state, so this plain item mines all blocks at a fixed
 			// speed of 15.
 			return 15F;
