@@ -30,9 +30,6 @@ public class WiltingItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the item is damaged only when this check on the adjacent
 		// position passes. Otherwise the result is FAIL.

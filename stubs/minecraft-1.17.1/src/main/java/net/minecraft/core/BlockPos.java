@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.core;
 
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+public record BlockPos(int x, int y, int z) {
 	public BlockPos m_142300_(Direction direction) {
-		return new BlockPos(m_123341_ + direction.x, m_123342_ + direction.y, m_123343_ + direction.z);
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 }
